@@ -17,7 +17,7 @@ import org.nutz.dao.Dao;
 import org.nutz.dao.DaoException;
 import org.nutz.lang.random.R;
 
-/** One test a job of the entities, against the MariaDB of db.properties; every run uses fresh ids. */
+/** Stores and reads back each entity on the MariaDB of db.properties; every run uses fresh ids. */
 public class TheRapyRecuperationModelTest {
 
     private static Dao dao;
